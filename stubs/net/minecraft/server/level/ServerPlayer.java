@@ -1,0 +1,4 @@
+package net.minecraft.server.level;
+
+/** Stand-in for Minecraft's server player. */
+public class ServerPlayer {}
